@@ -1,0 +1,10 @@
+package net.mcreator.improveddropsbysms.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Frost_oakPlanksBlock extends Block {
+   public Frost_oakPlanksBlock() {
+      super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F, 3.0F));
+   }
+}

@@ -1,0 +1,10 @@
+package net.mcreator.improveddropsbysms.block;
+
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.*;
+
+public class Frost_oakWoodBlock extends RotatedPillarBlock {
+   public Frost_oakWoodBlock() {
+      super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.0F));
+   }
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.inventory;
+
+import net.minecraft.world.entity.player.*;
+
+public abstract class AbstractContainerMenu {
+	public final int containerId;
+	private final MenuType<?> menuType;
+	protected AbstractContainerMenu(MenuType<?> menuType, int containerId) { this.menuType = menuType; this.containerId = containerId; }
+	public MenuType<?> getType() { return menuType; }
+	public abstract boolean stillValid(Player player);
+	public abstract net.minecraft.world.item.ItemStack quickMoveStack(Player player, int index);
+}

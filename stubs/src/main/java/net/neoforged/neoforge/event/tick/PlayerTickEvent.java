@@ -1,0 +1,14 @@
+// Stand-in for NeoForge.
+package net.neoforged.neoforge.event.tick;
+
+import net.minecraft.world.entity.player.*;
+
+public abstract class PlayerTickEvent extends net.neoforged.bus.api.Event {
+	private final Player player;
+	protected PlayerTickEvent(Player player) { this.player = player; }
+	public Player getEntity() { return player; }
+
+	public static class Post extends PlayerTickEvent {
+		public Post(Player player) { super(player); }
+	}
+}
