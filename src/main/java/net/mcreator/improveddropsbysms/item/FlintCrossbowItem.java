@@ -16,11 +16,13 @@ public class FlintCrossbowItem extends Item {
 	public InteractionResultHolder<ItemStack> use(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.getItemInHand(hand);
 		ItemStack ammo = entity.getInventory().items.stream().filter(stack -> stack.is(ImprovedDropsBysmsModItems.GUNPOWDER_ARROW.get())).findFirst().orElse(ItemStack.EMPTY);
-		if (world.isClientSide() || (ammo.isEmpty() && !entity.getAbilities().instabuild))
+		if (ammo.isEmpty() && !entity.getAbilities().instabuild)
 			return InteractionResultHolder.fail(itemstack);
-		GunpowderArrowEntity arrow = new GunpowderArrowEntity(ImprovedDropsBysmsModEntities.GUNPOWDER_ARROW_ENTITY.get(), entity, world);
-		arrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0.0F, 3.15F, 1.0F);
-		world.addFreshEntity(arrow);
+		if (!world.isClientSide()) {
+			GunpowderArrowEntity arrow = new GunpowderArrowEntity(ImprovedDropsBysmsModEntities.GUNPOWDER_ARROW_ENTITY.get(), entity, world);
+			arrow.shootFromRotation(entity, entity.getXRot(), entity.getYRot(), 0.0F, 3.15F, 1.0F);
+			world.addFreshEntity(arrow);
+		}
 		if (!entity.getAbilities().instabuild)
 			ammo.shrink(1);
 		return InteractionResultHolder.consume(itemstack);

@@ -13,8 +13,8 @@ public class NetherPepperItem extends Item {
 
 	@Override
 	public ItemStack finishUsingItem(ItemStack itemstack, Level world, LivingEntity entity) {
-		ItemStack retval = super.finishUsingItem(itemstack, world, entity);
+		// Before the pepper is eaten, so that the cooldown goes on it even when it is the last one.
 		NetherPepperPlayerFinishesUsingItemProcedure.execute(entity, itemstack);
-		return retval;
+		return super.finishUsingItem(itemstack, world, entity);
 	}
 }
