@@ -5,9 +5,8 @@ import net.minecraft.client.*;
 import net.minecraft.network.chat.*;
 
 public abstract class Screen {
-	protected final Component title;
 	public int width, height;
-	protected Screen(Component title) { this.title = title; }
+	protected Screen(Component title) {}
 	public final void init(Minecraft minecraft, int width, int height) { this.width = width; this.height = height; init(); }
 	protected void init() {}
 }
