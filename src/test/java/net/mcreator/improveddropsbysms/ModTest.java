@@ -197,15 +197,15 @@ class ModTest {
 	@Test
 	void eatingTakesTime() {
 		assertEquals(List.of(40, 16, 32, 0), List.of(cooldownOnStart(BEEF), cooldownOnStart(DRIED_KELP), cooldownOnStart(BREAD), cooldownOnStart(POTION)));
-		player.getFoodData().setFoodLevel(10);
+		player.getFoodData().setFoodLevel(18);
 		vars.thirst_value = 30;
 		ItemStack apples = new ItemStack(APPLE, 2);
 		use(apples);
 		tick(23);
-		assertEquals(10, player.getFoodData().getFoodLevel());
+		assertEquals(18, player.getFoodData().getFoodLevel());
 		tick(1);
-		// An apple gives 4 hunger and 2.4 saturation; thirst 30 cuts 1.5 + 2.5.
-		assertEquals(List.of(14, 5 + 2.4f - 4, 1, 1.0, true), List.of(player.getFoodData().getFoodLevel(), player.getFoodData().getSaturationLevel(), apples.getCount(), vars.stat_time, player.getUseItem().isEmpty()));
+		// An apple gives 4 hunger, up to 20, and 2.4 saturation; thirst 30 cuts 1.5 + 2.5.
+		assertEquals(List.of(20, 5 + 2.4f - 4, 1, 1.0, true), List.of(player.getFoodData().getFoodLevel(), player.getFoodData().getSaturationLevel(), apples.getCount(), vars.stat_time, player.getUseItem().isEmpty()));
 		player.gameMode.changeGameModeForPlayer(GameType.CREATIVE);
 		use(apples);
 		tick(24);

@@ -66,7 +66,7 @@ public class EatingTimeFixProcedure {
 						if (entity instanceof Player _player) {
 							_player
 									.getFoodData()
-									.setFoodLevel((int) ((entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).nutrition() : 0)));
+									.setFoodLevel((int) Math.min(20, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).nutrition() : 0)));
 						}
 						if (entity instanceof Player _player) {
 							_player.getFoodData().setSaturation((float) (
@@ -76,18 +76,18 @@ public class EatingTimeFixProcedure {
 											+ (itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).saturation() : 0)));
 						}
 						// The penalties stack: at thirst 20 or less, saturation drops by 1.5 + 2.5
-						// + 3 = 7 on top of the gain.
+						// + 3 = 7 on top of the gain, but not below 0.
 						if (((entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value <= 55)) {
 							if (entity instanceof Player _player) {
-								_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 1.5));
+								_player.getFoodData().setSaturation((float) Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 1.5));
 							}
 							if (((entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value <= 40)) {
 								if (entity instanceof Player _player) {
-									_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 2.5));
+									_player.getFoodData().setSaturation((float) Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 2.5));
 								}
 								if (((entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value <= 20)) {
 									if (entity instanceof Player _player) {
-										_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 3));
+										_player.getFoodData().setSaturation((float) Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 3));
 									}
 								}
 							}

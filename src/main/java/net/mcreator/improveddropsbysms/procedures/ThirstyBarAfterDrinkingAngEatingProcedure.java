@@ -86,19 +86,19 @@ public class ThirstyBarAfterDrinkingAngEatingProcedure {
 			}
 		}
 		// Uses thirst after the changes above. At 20 or less, the stacked cuts remove 7 saturation
-		// in total, the same as for fruit.
+		// in total, but not below 0, the same as for fruit.
 		if (itemstack.is(ItemTags.create(ResourceLocation.parse("minecraft:food_thirsty")))) {
 			if (((entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value <= 55)) {
 				if (entity instanceof Player _player) {
-					_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 1.5));
+					_player.getFoodData().setSaturation((float) Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 1.5));
 				}
 				if (((entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value <= 40)) {
 					if (entity instanceof Player _player) {
-						_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 2.5));
+						_player.getFoodData().setSaturation((float) Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 2.5));
 					}
 					if (((entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value <= 20)) {
 						if (entity instanceof Player _player) {
-							_player.getFoodData().setSaturation((float) ((entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 3));
+							_player.getFoodData().setSaturation((float) Math.max(0, (entity instanceof Player _plr ? _plr.getFoodData().getSaturationLevel() : 0) - 3));
 						}
 					}
 				}
