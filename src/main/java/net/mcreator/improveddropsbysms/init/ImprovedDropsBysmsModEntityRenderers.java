@@ -1,7 +1,6 @@
 package net.mcreator.improveddropsbysms.init;
 
 import net.mcreator.improveddropsbysms.client.renderer.GunpowderArrowEntityRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,6 +11,6 @@ public class ImprovedDropsBysmsModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
       // Entity types are registered before this client event fires, so get() resolves here.
-      event.registerEntityRenderer((EntityType)ImprovedDropsBysmsModEntities.GUNPOWDER_ARROW_ENTITY.get(), GunpowderArrowEntityRenderer::new);
+      event.registerEntityRenderer(ImprovedDropsBysmsModEntities.GUNPOWDER_ARROW_ENTITY.get(), GunpowderArrowEntityRenderer::new);
    }
 }

@@ -57,7 +57,7 @@ public class ImprovedDropsBysmsModItems {
     */
    private static DeferredItem<Item> block(DeferredHolder<Block, Block> block, Item.Properties properties) {
       return REGISTRY.register(block.getId().getPath(), () -> {
-         return new BlockItem((Block)block.get(), properties);
+         return new BlockItem(block.get(), properties);
       });
    }
 
@@ -71,7 +71,7 @@ public class ImprovedDropsBysmsModItems {
 
    private static DeferredItem<Item> doubleBlock(DeferredHolder<Block, Block> block, Item.Properties properties) {
       return REGISTRY.register(block.getId().getPath(), () -> {
-         return new DoubleHighBlockItem((Block)block.get(), properties);
+         return new DoubleHighBlockItem(block.get(), properties);
       });
    }
 

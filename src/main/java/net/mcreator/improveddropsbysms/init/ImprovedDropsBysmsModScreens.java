@@ -1,8 +1,6 @@
 package net.mcreator.improveddropsbysms.init;
 
 import net.mcreator.improveddropsbysms.client.gui.UpdateBookPage1Screen;
-import net.mcreator.improveddropsbysms.world.inventory.UpdateBookPage1Menu;
-import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -12,10 +10,9 @@ import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 public class ImprovedDropsBysmsModScreens {
    @SubscribeEvent
    public static void clientLoad(RegisterMenuScreensEvent event) {
-      // Binds the menu type to its screen factory. The cast is needed because the factory receives
-      // the menu with its generic type.
-      event.register((MenuType)ImprovedDropsBysmsModMenus.UPDATE_BOOK_PAGE_1.get(), (menu, inventory, title) -> {
-         return new UpdateBookPage1Screen((UpdateBookPage1Menu)menu, inventory, title);
+      // Binds the menu type to its screen factory, which receives the menu with its own type.
+      event.register(ImprovedDropsBysmsModMenus.UPDATE_BOOK_PAGE_1.get(), (menu, inventory, title) -> {
+         return new UpdateBookPage1Screen(menu, inventory, title);
       });
    }
 

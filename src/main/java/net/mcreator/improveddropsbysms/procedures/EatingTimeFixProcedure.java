@@ -45,16 +45,15 @@ public class EatingTimeFixProcedure {
 	private static void execute(@Nullable Event event, LevelAccessor world, Entity entity, ItemStack itemstack) {
 		if (entity == null)
 			return;
-		double eatingtime = 0;
 		// Items without a FOOD component get no cooldown and are left alone.
 		if (itemstack.has(DataComponents.FOOD)) {
 			if (itemstack.is(ItemTags.create(ResourceLocation.parse("minecraft:fruit")))) {
 				{
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 24);
+						_player.getCooldowns().addCooldown(itemstack.getItem(), 24);
 				}
 				// Fruit is eaten after 24 ticks: apply the food manually and stop the normal use
-				ImprovedDropsBysmsMod.queueServerWork((int) 24, () -> {
+				ImprovedDropsBysmsMod.queueServerWork(24, () -> {
 					// Only the item type is compared, so any stack of the same item still in use
 					// counts. If the player stopped eating or switched items, nothing is applied.
 					if (((entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.getUseItem() : ItemStack.EMPTY)
@@ -66,7 +65,7 @@ public class EatingTimeFixProcedure {
 						if (entity instanceof Player _player) {
 							_player
 									.getFoodData()
-									.setFoodLevel((int) Math.min(20, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).nutrition() : 0)));
+									.setFoodLevel(Math.min(20, (entity instanceof Player _plr ? _plr.getFoodData().getFoodLevel() : 0) + (itemstack.has(DataComponents.FOOD) ? itemstack.getFoodProperties(null).nutrition() : 0)));
 						}
 						if (entity instanceof Player _player) {
 							_player.getFoodData().setSaturation((float) (
@@ -101,7 +100,7 @@ public class EatingTimeFixProcedure {
 							// Replaces the 24-tick cooldown so the next fruit can start on the
 							// following tick.
 							if (entity instanceof Player _player)
-								_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 1);
+								_player.getCooldowns().addCooldown(itemstack.getItem(), 1);
 						}
 						{
 							final double _varValue = 1;
@@ -114,17 +113,17 @@ public class EatingTimeFixProcedure {
 				{
 					// Meat takes 40 ticks, dried kelp 16 and other food 32.
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 40);
+						_player.getCooldowns().addCooldown(itemstack.getItem(), 40);
 				}
 			} else if (itemstack.getItem() == Items.DRIED_KELP) {
 				{
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 16);
+						_player.getCooldowns().addCooldown(itemstack.getItem(), 16);
 				}
 			} else {
 				{
 					if (entity instanceof Player _player)
-						_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 32);
+						_player.getCooldowns().addCooldown(itemstack.getItem(), 32);
 				}
 			}
 		}

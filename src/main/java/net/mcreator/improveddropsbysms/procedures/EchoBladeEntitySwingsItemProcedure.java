@@ -22,7 +22,7 @@ public class EchoBladeEntitySwingsItemProcedure {
 		entity.setOnGround(true);
 		if (Math.random() < 0.05f) {
 			if (world instanceof ServerLevel _level) {
-				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.getMainHandItem() : ItemStack.EMPTY));
+				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, (entity instanceof LivingEntity _livingEntity ? _livingEntity.getMainHandItem() : ItemStack.EMPTY));
 				// The drop cannot be picked up for 15 ticks.
 				entityToSpawn.setPickUpDelay(15);
 				_level.addFreshEntity(entityToSpawn);

@@ -29,13 +29,13 @@ public class NetherPepperPlayerFinishesUsingItemProcedure {
 			// The effect is added only on the server: amplifier 1 gives Fire Resistance II for 300
 			// ticks.
 			if (!_livEnt.level().isClientSide())
-				_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, (int) 300, (int) 1));
+				_livEnt.addEffect(new MobEffectInstance(MobEffects.FIRE_RESISTANCE, 300, 1));
 		}
 		// Fire lasts 2 seconds, and the pepper then has a 325-tick cooldown.
 		entity.igniteForSeconds(2);
 		{
 			if (entity instanceof Player _player)
-				_player.getCooldowns().addCooldown(itemstack.getItem(), (int) 325);
+				_player.getCooldowns().addCooldown(itemstack.getItem(), 325);
 		}
 	}
 }
