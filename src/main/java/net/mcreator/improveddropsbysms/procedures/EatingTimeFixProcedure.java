@@ -103,8 +103,7 @@ public class EatingTimeFixProcedure {
 								_player.getCooldowns().addCooldown(itemstack.getItem(), 1);
 						}
 						{
-							final double _varValue = 1;
-							entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).stat_time = _varValue;
+							entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).stat_time = 1;
 							entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 						}
 					}

@@ -14,14 +14,12 @@ public class NetherPepperPlayerFinishesUsingItemProcedure {
 			return;
 		{
 			// Lowers thirst by 16 and floors it at 0, so 10 becomes -6 and then 0.
-			final double _varValue = (entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value - 16;
-			entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = _varValue;
+			entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value -= 16;
 			entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 		}
 		if (((entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value < 0)) {
 			{
-				final double _varValue = 0;
-				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = _varValue;
+				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = 0;
 				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}

@@ -43,14 +43,12 @@ public class ThirstyBarAfterDrinkingAngEatingProcedure {
 			// Any potion counts, whatever its contents.
 			if (itemstack.getItem() == Items.POTION) {
 				{
-					final double _varValue = (entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value + 5;
-					entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = _varValue;
+					entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value += 5;
 					entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			} else if (itemstack.getItem() == Items.MILK_BUCKET) {
 				{
-					final double _varValue = (entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value + 8;
-					entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = _varValue;
+					entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value += 8;
 					entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 				}
 			}
@@ -58,30 +56,26 @@ public class ThirstyBarAfterDrinkingAngEatingProcedure {
 		// These reductions apply at any thirst level; the floor below catches negative results.
 		if (itemstack.getItem() == Items.HONEY_BOTTLE) {
 			{
-				final double _varValue = (entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value - 4;
-				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = _varValue;
+				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value -= 4;
 				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (itemstack.getItem() == Items.GOLDEN_CARROT) {
 			{
-				final double _varValue = (entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value - 6;
-				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = _varValue;
+				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value -= 6;
 				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		if (itemstack.getItem() == Items.GOLDEN_APPLE) {
 			{
-				final double _varValue = (entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value - 6;
-				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = _varValue;
+				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value -= 6;
 				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
 		// Floors thirst at 0, so 3 minus a golden apple's 6 becomes 0.
 		if (((entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES)).thirst_value < 0)) {
 			{
-				final double _varValue = 0;
-				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = _varValue;
+				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).thirst_value = 0;
 				entity.getData(ImprovedDropsBysmsModVariables.PLAYER_VARIABLES).markSyncDirty();
 			}
 		}
